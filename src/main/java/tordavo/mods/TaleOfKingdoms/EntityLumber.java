@@ -1,0 +1,84 @@
+package tordavo.mods.TaleOfKingdoms;
+
+import tordavo.mods.TaleOfKingdoms.Client.GuiLumber;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+
+import net.minecraft.client.Minecraft;
+
+import unnamed.ModLoader;
+import unnamed.mi;
+import unnamed.qx;
+import unnamed.yc;
+
+public class EntityLumber extends mi
+
+{
+    /**
+     * Null inside super(world), since field initializers run after it. The constructor then
+     * overwrites it with its argument.
+     */
+    private yc world = FMLCommonHandler.instance()
+            .getMinecraftServerInstance().a(0);
+	public EntityLumber(yc world)
+	{
+		super(world);
+		this.world = world;
+		this.aG = "/tordavo/textures/foremanlumber.png";	
+		bH = 1.2F;
+		af=false;
+		aR=100;
+	}
+	
+	protected boolean bj()
+	{
+		return false;
+	}
+	
+	public int aT()
+	{
+		return 100;
+	}
+    
+    /**
+     * A result of exactly 64.0 still passes. When L is true, every player is refused.
+     */
+    public boolean canInteractWith(qx entityplayer)
+    {
+        if (this.L)
+        {
+            return false;
+        }
+        else
+        {
+            return entityplayer.e(this) <= 64.0D;
+        }
+    }
+	
+	 public boolean M()
+	    {
+	        return false;
+	    }
+	 
+	 protected boolean h()
+	    {
+	        return true;
+	    }
+	
+	/**
+	 * Returns true even when the range check fails and no GUI opens.
+	 */
+	public boolean a(qx entityplayer){
+        if(this.canInteractWith(entityplayer))
+        {
+            this.i(100);
+            Minecraft minecraft = ModLoader.getMinecraftInstance();
+            if (!this.world.I){
+	            entityplayer.b("Foreman: Do you need resources sir?");
+            }
+            minecraft.a(new GuiLumber(entityplayer, this.world));
+        }
+		return true;
+	}
+
+}
