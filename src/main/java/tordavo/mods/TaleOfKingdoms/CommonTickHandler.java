@@ -1229,7 +1229,7 @@ public class CommonTickHandler implements ITickHandler {
 				}
 				
 				if(TaleOfKingdoms.itemshop >= 1){
-					city1.createBuilding(4);
+					city1.createBuilding(2);
 				}
 				if(TaleOfKingdoms.stockmarket >= 1){
 					city1.createBuilding(5);

@@ -39,7 +39,7 @@ public class EntityBankerKeeper extends mi {
     
     public boolean canInteractWith(qx entityplayer)
     {
-        if(L)
+        if(isDead)
         {
             return false;
         }

@@ -46,7 +46,7 @@ public class EntityCourier extends mi {
 	
 	public boolean canInteractWith(qx entityplayer)
     {
-        if(this.L)
+        if (this.isDead)
         {
             return false;
         }

@@ -82,6 +82,7 @@ public class EntityFastSlash extends EntityThrowable
 
 	protected void onImpact(MovingObjectPosition movingobjectposition)
 	{
+		onThrowableCollision(movingobjectposition);
 	}
 
 	protected void onThrowableCollision(MovingObjectPosition par1MovingObjectPosition)

@@ -39,7 +39,7 @@ public class EntityInnKeeper extends mi
 	
 	 public boolean canInteractWith(qx entityplayer)
 	    {
-	        if (this.L)
+	        if (this.isDead)
 	        {
 	            return false;
 	        }

@@ -82,13 +82,13 @@ public class EntityLostVillager extends mi
     {
         if (!follow)
         {
-            this.x = 0.41999998688697815D;
+            this.motionY = 0.41999998688697815D;
             if (this.ai())
             {
-                // Converts degrees to radians: z = 90 gives about 1.5708.
-                float f = this.z * 0.01745329F;
-                this.w -= (double)(ke.a(f) * 0.2F);
-                this.y += (double)(ke.b(f) * 0.2F);
+                // Converts degrees to radians: a yaw of 90 gives about 1.5708.
+                float f = this.rotationYaw * 0.01745329F;
+                this.motionX -= (double)(ke.a(f) * 0.2F);
+                this.motionZ += (double)(ke.b(f) * 0.2F);
             }
 
             this.am = true;

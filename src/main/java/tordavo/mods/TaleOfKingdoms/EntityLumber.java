@@ -41,11 +41,11 @@ public class EntityLumber extends mi
 	}
     
     /**
-     * A result of exactly 64.0 still passes. When L is true, every player is refused.
+     * A result of exactly 64.0 still passes. When isDead is true, every player is refused.
      */
     public boolean canInteractWith(qx entityplayer)
     {
-        if (this.L)
+        if (this.isDead)
         {
             return false;
         }

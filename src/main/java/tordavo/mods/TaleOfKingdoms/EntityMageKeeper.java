@@ -44,7 +44,7 @@ public class EntityMageKeeper extends mi
     
     public boolean canInteractWith(qx entityplayer)
     {
-        if (this.L)
+        if (this.isDead)
         {
             return false;
         }

@@ -39,36 +39,36 @@ public class EntityMarkerKeeper extends lq
 	 
 	 public void onLivingUpdate()
 	    {
-	        // The (int) cast truncates toward zero: u = -3.7 gives -3, not -4. The downward pass
+	        // The (int) cast truncates toward zero: posY = -3.7 gives -3, not -4. The downward pass
 	        // starts at i - 1, so row i is checked only once.
-	        int i = (int)this.u;
-	        int j = (int)this.u - 1;
+	        int i = (int)this.posY;
+	        int j = (int)this.posY - 1;
 	        if (treelife == 0)
 	        {
 	        	// remove the log column above and below the marker, dropping logs at the player
 	        	int k = i;
-	        	while(this.p.a((int)this.t, k, (int)this.v) == 17 && this.player != null)
+	        	while(this.p.a((int)this.posX, k, (int)this.posZ) == 17 && this.player != null)
 	        	{
-	        		this.p.e((int)this.t, k, (int)this.v, 0);	
+	        		this.p.e((int)this.posX, k, (int)this.posZ, 0);	
 	                // Each removed block of id 17 spawns two stacks of one at the player's
 	                // position, not at the marker.
 	                ur itemstack = new ur(17, 1, 0);
-	                px entityitem = new px(this.p, this.player.t, this.player.u, this.player.v, itemstack);
+	                px entityitem = new px(this.p, this.player.posX, this.player.posY, this.player.posZ, itemstack);
 	                this.world.d(entityitem);
 	                itemstack = new ur(17, 1, 0);
-	                entityitem = new px(this.p, this.player.t, this.player.u, this.player.v, itemstack);
+	                entityitem = new px(this.p, this.player.posX, this.player.posY, this.player.posZ, itemstack);
 	                this.world.d(entityitem);
 	        		k++;
 	        	}
 	        	k = j;
-	        	while(this.p.a((int)this.t, k, (int)this.v) == 17 && this.player != null)
+	        	while(this.p.a((int)this.posX, k, (int)this.posZ) == 17 && this.player != null)
 	        	{
-	        		this.p.e((int)this.t, k, (int)this.v, 0);	
+	        		this.p.e((int)this.posX, k, (int)this.posZ, 0);	
 	                ur itemstack = new ur(17, 1, 0);
-	                px entityitem = new px(this.p, this.player.t, this.player.u, this.player.v, itemstack);
+	                px entityitem = new px(this.p, this.player.posX, this.player.posY, this.player.posZ, itemstack);
 	                this.world.d(entityitem);
 	                itemstack = new ur(17, 1, 0);
-	                entityitem = new px(this.p, this.player.t, this.player.u, this.player.v, itemstack);
+	                entityitem = new px(this.p, this.player.posX, this.player.posY, this.player.posZ, itemstack);
 	                this.world.d(entityitem);
 	        		k--;
 	        	}

@@ -42,7 +42,7 @@ public class EntityPriestKeeper extends mi
     
     public boolean canInteractWith(qx entityplayer)
     {
-        if (this.L)
+        if (this.isDead)
         {
             return false;
         }

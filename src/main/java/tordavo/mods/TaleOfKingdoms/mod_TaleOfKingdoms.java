@@ -51,7 +51,8 @@ public class mod_TaleOfKingdoms extends BaseMod
     {
     	ModLoader.setInGameHook(this, true, true);
         ModLoader.setInGUIHook(this, true, false);
-    	
+        taleofkingdoms = new TaleOfKingdoms();
+        taleofkingdoms.load();
     }
 
 	public boolean onTickInGUI(float f, Minecraft minecraft, GuiScreen guiscreen)
@@ -218,6 +219,8 @@ public class mod_TaleOfKingdoms extends BaseMod
     public boolean onTickInGame(float f, Minecraft mc)
     {
     	World par1World = FMLCommonHandler.instance().getMinecraftServerInstance().worldServerForDimension(0);
+    	world = par1World;
+    	player = mc.thePlayer;
     	
     	if (par1World!=null)
     	{

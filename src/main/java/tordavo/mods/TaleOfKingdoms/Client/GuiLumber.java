@@ -1,0 +1,74 @@
+package tordavo.mods.TaleOfKingdoms.Client;
+
+import tordavo.mods.TaleOfKingdoms.TaleOfKingdoms;
+import tordavo.mods.TaleOfKingdoms.mod_TaleOfKingdoms;
+
+import net.minecraft.client.Minecraft;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import unnamed.atb;
+import unnamed.aul;
+import unnamed.qx;
+import unnamed.ur;
+import unnamed.yc;
+
+/**
+ * The wood foreman's screen: hires workers, who gather wood over time
+ * (TaleOfKingdoms.resourceCollection), and hands what they gathered over as logs.
+ */
+public class GuiLumber extends aul {
+
+    public static final int WORKER_PRICE = 100;
+
+    private qx entityplayer;
+    private yc world;
+    private Minecraft minecraft = FMLClientHandler.instance().getClient();
+
+    public GuiLumber(qx entityplayer, yc world)
+    {
+        this.entityplayer = entityplayer;
+        this.world = world;
+    }
+
+    public void A_()
+    {
+        i.clear();
+        i.add(new atb(1, g / 2 - 70, h / 2, 140, 20, "Hire a worker: " + WORKER_PRICE + " gold"));
+        i.add(new atb(2, g / 2 - 70, h / 2 + 20, 140, 20, "Take the wood"));
+        i.add(new atb(3, g / 2 - 70, h / 2 + 40, 140, 20, "Leave"));
+    }
+
+    @Override
+    protected void a(atb guibutton)
+    {
+        if(guibutton.f == 1 && mod_TaleOfKingdoms.gold.getGoldTotal() >= WORKER_PRICE) {
+            mod_TaleOfKingdoms.gold.decreaseGold(WORKER_PRICE);
+            TaleOfKingdoms.lumberMembers++;
+        }
+        if(guibutton.f == 2) {
+            // Handed over in stacks of 64; what finds no room stays gathered.
+            while(TaleOfKingdoms.woodResource > 0) {
+                int n = Math.min(64, TaleOfKingdoms.woodResource);
+                if(!entityplayer.inventory.addItemStackToInventory(new ur(17, n, 0)))
+                    break;
+                TaleOfKingdoms.woodResource -= n;
+            }
+        }
+        if(guibutton.f == 3) {
+            minecraft.a(null);
+        }
+    }
+
+    @Override
+    public void a(int i, int j, float f)
+    {
+        e();
+        a(l, "Workers: " + TaleOfKingdoms.lumberMembers + ", wood gathered: " + TaleOfKingdoms.woodResource, g / 2, h / 2 - 50, 0xffffff);
+        for(int k = 0; k < this.i.size(); k++)
+        {
+            atb guibutton = (atb)this.i.get(k);
+            guibutton.a(minecraft, i, j);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package tordavo.mods.TaleOfKingdoms;
+
+import unnamed.mi;
+import unnamed.yc;
+
+/**
+ * One of the guild's or the kingdom's people, spawned by CommonTickHandler.
+ */
+public class EntityBuilderKeeper extends mi
+{
+	public EntityBuilderKeeper(yc world)
+	{
+		super(world);
+	}
+}

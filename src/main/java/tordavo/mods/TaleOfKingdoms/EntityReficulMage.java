@@ -1,0 +1,15 @@
+package tordavo.mods.TaleOfKingdoms;
+
+import unnamed.BlockWorld;
+import unnamed.mi;
+
+/**
+ * A reficul of the quest sites and the invasion, spawned by WorldGenGuildQuests.
+ */
+public class EntityReficulMage extends mi
+{
+	public EntityReficulMage(BlockWorld world)
+	{
+		super(world);
+	}
+}

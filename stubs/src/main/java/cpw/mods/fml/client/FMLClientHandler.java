@@ -1,0 +1,19 @@
+package cpw.mods.fml.client;
+
+import net.minecraft.client.Minecraft;
+
+/** Stand-in for the game's mod loader: hands out the client. */
+public class FMLClientHandler
+{
+    private static final FMLClientHandler INSTANCE = new FMLClientHandler();
+
+    public static FMLClientHandler instance()
+    {
+        return INSTANCE;
+    }
+
+    public Minecraft getClient()
+    {
+        return Minecraft.getMinecraft();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game: the server's world; all members are in BlockWorld. */
+public class yc extends World
+{
+}
