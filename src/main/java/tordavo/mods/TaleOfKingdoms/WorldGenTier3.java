@@ -6,7 +6,9 @@ import unnamed.yc;
  * Blank placeholder: the tier 3 town's layout and its buildings are not in the source. Each part
  * lays a single cornerstone (cobblestone) where its layout would start: CreateTier3() at the town
  * origin, createBuilding(n) at the corner that CommonTickHandler's villager code gives building n
- * (tavern, small house 5, small house 6, small house 7, chapel, large house 3, library, mage hall). They are measured from the town origin and include the shift of\n * (-10, +1, -5) that CommonTickHandler.createTier3Villagers starts from.
+ * (tavern, small house 5, small house 6, small house 7, chapel, large house 3, library, mage
+ * hall). The corners are measured from the town origin and include the shift of (-10, +1, -5)
+ * that CommonTickHandler.createTier3Villagers starts from.
  */
 public class WorldGenTier3
 {
