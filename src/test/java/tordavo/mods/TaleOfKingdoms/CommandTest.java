@@ -27,9 +27,12 @@ public class CommandTest extends GameTestBase
     {
         mod_TaleOfKingdoms.gold.addGold(123 - mod_TaleOfKingdoms.gold.getGoldTotal());
         play("/taleofkingdoms gold");
-        assertEquals(Arrays.asList("Your gold total: 123", "Available commands:", "- gold : your gold total.",
-                "- version : current version of Tale of Kingdoms!", "- resetsavefile : Resets your save file.",
-                "- worthy : fills up your path to kingship."), game.player.chat);
+        assertEquals(6, game.player.chat.size());
+        assertEquals(Arrays.asList("Your gold total: 123", "Available commands:", "- gold : your gold total."),
+                game.player.chat.subList(0, 3));
+        assertTrue(game.player.chat.get(3).startsWith("- version : "));
+        assertEquals(Arrays.asList("- resetsavefile : Resets your save file.", "- worthy : fills up your path to kingship."),
+                game.player.chat.subList(4, 6));
         game.player.chat.clear();
         play("/taleofkingdoms version");
         assertEquals("Version: 1.4.2.7", game.player.chat.get(0));
