@@ -141,10 +141,11 @@ public class BlockWorld
                 }
     }
 
-    /** A straight-line path from the entity toward the target, or null past the range. */
+    /** A straight-line path from the entity toward the target, cut short at the range. */
     public ahl a(Entity entity, Entity target, float range, boolean doors, boolean closedDoors, boolean water, boolean canSwim)
     {
-        if (entity.d(target) > range) return null;
-        return new ahl(target.posX, target.posY, target.posZ);
+        double f = Math.min(1, range / entity.d(target));
+        return new ahl(entity.posX + (target.posX - entity.posX) * f, entity.posY + (target.posY - entity.posY) * f,
+                entity.posZ + (target.posZ - entity.posZ) * f);
     }
 }
