@@ -11,6 +11,5 @@ public class ahx
     }
 
     public int getSpawnX() { return spawn.c(); }
-    public int getSpawnY() { return spawn.d(); }
     public int getSpawnZ() { return spawn.e(); }
 }

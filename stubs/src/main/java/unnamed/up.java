@@ -11,7 +11,6 @@ public class up
 
     public final int cj;
     public final int itemID;
-    private String name;
 
     public up(int id)
     {
@@ -20,15 +19,10 @@ public class up
         itemsList[id] = this;
     }
 
+    /** Names the item; names are only shown by the renderer, which is not rebuilt. */
     public up setItemName(String name)
     {
-        this.name = name;
         return this;
-    }
-
-    public String getItemName()
-    {
-        return name;
     }
 
     public void onUpdate(ItemStack stack, World world, Entity holder, int slot, boolean held)
