@@ -32,9 +32,17 @@ public class CommandGoldTaleOfKingdoms extends w
 	@Override
 	public void b(aa sender, String sa[])
 	{
-		// Expects at least one argument; with none, sa[0] throws ArrayIndexOutOfBoundsException.
+		// Expects at least one argument; with none, only the command list is shown.
 		// matches() treats the argument as a whole-string regex, so "gold" matches but "golds"
 		// does not.
+		if (sa.length == 0) {
+			sender.a("Available commands:");
+			sender.a("- gold : your gold total.");
+			sender.a("- version : current version of Tale of Kingdoms!");
+			sender.a("- resetsavefile : Resets your save file.");
+			sender.a("- worthy : fills up your path to kingship.");
+			return;
+		}
 		if (sa[0].matches("gold")){
 			sender.a("Your gold total: " + gold.getGoldTotal());
 			sender.a("Available commands:");

@@ -61,10 +61,10 @@ public class CommandTest extends GameTestBase
     }
 
     @Test
-    public void noArgumentThrowsAndTheServerReportsIt()
+    public void noArgumentShowsTheCommandList()
     {
         play("/taleofkingdoms");
-        assertEquals(1, game.player.chat.size());
-        assertTrue(game.player.chat.get(0).contains("ArrayIndexOutOfBoundsException"));
+        assertEquals(5, game.player.chat.size());
+        assertEquals("Available commands:", game.player.chat.get(0));
     }
 }
