@@ -614,6 +614,7 @@ public class CommonTickHandler implements ITickHandler {
 		md villager7 = new EntityVillageMember(world);
 		md villager8 = new EntityVillageMember(world);
 		md villager9 = new EntityVillageMember(world);
+		md villager10 = new EntityVillageMember(world);
 
 		md weaponKeeper = new EntityWeaponKeeper(world);
 		md stockKeeper = new EntityStockKeeper(world);
@@ -713,8 +714,8 @@ public class CommonTickHandler implements ITickHandler {
 			y += 1;
 			z += 4;
 			lv.a("WeaponKeeper", world);
-			villager9.b(x + 10, y + 1, z + 8, 0.0F, 0.0F);
-			world.d(villager9);
+			villager10.b(x + 10, y + 1, z + 8, 0.0F, 0.0F);
+			world.d(villager10);
 			lv.a("ShopKeeper", world);
 			weaponKeeper.b(x + 8, y + 6, z + 4.5, 0.0F, 0.0F);
 			world.d(weaponKeeper);

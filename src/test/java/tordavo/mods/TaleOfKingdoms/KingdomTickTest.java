@@ -80,6 +80,15 @@ public class KingdomTickTest extends GameTestBase
         assertEquals(13, count(play("tick", "entities")));
     }
 
+    @Test
+    public void largeHouseAndItemShopEachGetTheirOwnVillager()
+    {
+        TaleOfKingdoms.kingdomCreated = TaleOfKingdoms.largehouse1 = TaleOfKingdoms.itemshop = 2;
+        String out = play("tick", "entities");
+        has(out, "VillageMember at 128.0 66.0 238.0", "VillageMember at 127.0 66.0 212.0");
+        assertEquals(6, count(out));
+    }
+
     static String flags(String names) throws Exception
     {
         String s = "";
