@@ -17,7 +17,8 @@ public class EntityBankerKeeper extends mi {
 	
 	public EntityBankerKeeper(yc world) {
 		super(world);
-		this.serverWorld = FMLCommonHandler.instance().getMinecraftServerInstance().a(0);
+		if (FMLCommonHandler.instance().getMinecraftServerInstance() != null)
+			this.serverWorld = FMLCommonHandler.instance().getMinecraftServerInstance().a(0);
 		// This overwrites the value just read from the server, so the constructor argument is what
 		// the entity keeps.
 		this.serverWorld = world;
