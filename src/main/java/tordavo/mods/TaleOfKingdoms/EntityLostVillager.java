@@ -1,14 +1,8 @@
 package tordavo.mods.TaleOfKingdoms;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-
-import unnamed.ModLoader;
 import unnamed.ahl;
-import unnamed.bag;
 import unnamed.ke;
 import unnamed.mi;
 import unnamed.qx;
@@ -18,8 +12,7 @@ import unnamed.yc;
 public class EntityLostVillager extends mi
 {
 
-	private yc world = FMLCommonHandler.instance()
-            .getMinecraftServerInstance().a(0);
+	private yc world;
 	private qx player;
 	private ur defaultHeldItem = null;
 	/**
@@ -101,8 +94,7 @@ public class EntityLostVillager extends mi
         super.c();
         if(!follow)
         {        
-            Minecraft minecraft = ModLoader.getMinecraftInstance();
-            bag entityplayersp = minecraft.g;
+            qx entityplayersp = this.player;
             if (entityplayersp != null)
             {
                 float f = entityplayersp.d(this);
