@@ -18,8 +18,8 @@ public class EntityPriestKeeper extends mi
      * Null inside super(world), since field initializers run after it. The constructor then
      * overwrites it with its argument.
      */
-    private yc world = FMLCommonHandler.instance()
-            .getMinecraftServerInstance().a(0);
+    private yc world = FMLCommonHandler.instance().getMinecraftServerInstance() == null ? null
+            : FMLCommonHandler.instance().getMinecraftServerInstance().a(0);
 	public EntityPriestKeeper(yc world)
 	{
 		super(world);
