@@ -73,7 +73,7 @@ public class WorldGenGuildQuests
 	        	}
 
             // With no qualifying layer, k keeps its earlier value and false is returned.
-            if (count > 80)
+            if (count >= 80)
         		{
 		            int Y = i1;
 		            this.k = Y;
@@ -104,6 +104,8 @@ public class WorldGenGuildQuests
 
     		// Each cell is picked by resetting to the saved origin and shifting by 16, so the nine
     		// cells never drift even if a variant moves i or j.
+    		this.i = isave;
+    		this.j = jsave;
     		this.i -= 16;
     		this.j += 16;
     		// Each cell draws its own variant, 0 to 7, independently of its neighbours.

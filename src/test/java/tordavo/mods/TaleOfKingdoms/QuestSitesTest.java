@@ -1,5 +1,6 @@
 package tordavo.mods.TaleOfKingdoms;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,15 @@ public class QuestSitesTest extends GameTestBase
         assertTrue(hasNetherHole(192, 192));
         assertTrue(count(EntityReficulMage.class) > 0);
         assertTrue(count(EntityLostVillager.class) > 0);
+    }
+
+    @Test
+    public void aLayerOfExactly80SurfaceBlocksIsASite()
+    {
+        play(T + "burningVillages 0");
+        for (int n = 0; n < 80; n++) game.world.e(400 + n % 16, 100, 400 + n / 16, 2);
+        ModLoader.generateSurface(game.world, new Random(), 400, 400);
+        assertEquals(87, game.world.a(401, 100, 401));
     }
 
     @Test
