@@ -178,7 +178,7 @@ public class mod_TaleOfKingdoms extends BaseMod
         }
     	// Bind of light only saves deaths below y 5; the position is saved before respawning and
     	// restored 2 blocks higher.
-    	if (guiscreen instanceof GuiGameOver&&TaleOfKingdoms.bindLight==1)
+    	if (guiscreen instanceof GuiGameOver&&TaleOfKingdoms.bindLight==1&&mc.thePlayer.posY<5)
         {
     		double x=mc.thePlayer.posX;
     		double y=mc.thePlayer.posY;
@@ -218,7 +218,7 @@ public class mod_TaleOfKingdoms extends BaseMod
 
     public boolean onTickInGame(float f, Minecraft mc)
     {
-    	World par1World = FMLCommonHandler.instance().getMinecraftServerInstance().worldServerForDimension(0);
+    	World par1World = FMLCommonHandler.instance().getMinecraftServerInstance()==null ? null : FMLCommonHandler.instance().getMinecraftServerInstance().worldServerForDimension(0);
     	world = par1World;
     	player = mc.thePlayer;
     	
@@ -313,7 +313,7 @@ public class mod_TaleOfKingdoms extends BaseMod
 		if (TaleOfKingdoms.largehouse3==1)
 			gold.addGold(100+TaleOfKingdoms.libraryInvestment);
 		
-		if (mod_TaleOfKingdoms.player!=null&&!world.isRemote)
+		if (mod_TaleOfKingdoms.player!=null&&world!=null&&!world.isRemote)
 			mod_TaleOfKingdoms.player.addChatMessage("Your kingdom is taxed.");
 	}
 }

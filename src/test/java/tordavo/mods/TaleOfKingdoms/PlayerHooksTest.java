@@ -74,9 +74,11 @@ public class PlayerHooksTest extends GameTestBase
     }
 
     @Test
-    public void bindOfLightDoesNotSaveADeathAtY5OrAbove()
+    public void bindOfLightDoesNotSaveADeathAtY5OrAboveNorItsGold()
     {
+        setGold(200);
         play(T + "bindLight 1", "move 10 5 10", "die", "tick 1");
+        assertEquals(180, gold());
         assertTrue(game.mc.currentScreen instanceof GuiGameOver);
         assertTrue(game.player.isDead);
         assertEquals(1, TaleOfKingdoms.bindLight);
