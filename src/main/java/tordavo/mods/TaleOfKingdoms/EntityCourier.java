@@ -22,7 +22,8 @@ public class EntityCourier extends mi {
 	
 	public EntityCourier(yc world) {
 		super(world);
-		this.serverWorld = FMLCommonHandler.instance().getMinecraftServerInstance().a(0);
+		if (FMLCommonHandler.instance().getMinecraftServerInstance() != null)
+			this.serverWorld = FMLCommonHandler.instance().getMinecraftServerInstance().a(0);
 		this.freebread = true;
 		// Replaces the server-derived world, so the constructor argument is kept.
 		this.serverWorld = world;

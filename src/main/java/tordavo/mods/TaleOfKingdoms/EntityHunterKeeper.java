@@ -2,8 +2,6 @@ package tordavo.mods.TaleOfKingdoms;
 
 import tordavo.mods.TaleOfKingdoms.Client.GuiHunter;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.client.Minecraft;
 
 import unnamed.ModLoader;
@@ -18,8 +16,7 @@ public class EntityHunterKeeper extends mi
      * Field initializers run after super(world), so this is null inside the superclass
      * constructor. The constructor then overwrites it with its argument.
      */
-    private yc world = FMLCommonHandler.instance()
-            .getMinecraftServerInstance().a(0);
+    private yc world;
 	public EntityHunterKeeper(yc world)
 	{
 		super(world);

@@ -2,8 +2,6 @@ package tordavo.mods.TaleOfKingdoms;
 
 import tordavo.mods.TaleOfKingdoms.Client.GuiInnMenu;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.client.Minecraft;
 
 import unnamed.ModLoader;
@@ -19,8 +17,7 @@ public class EntityInnKeeper extends mi
      * Null inside super(world), since field initializers run after it. The constructor then
      * overwrites it with its argument.
      */
-    private yc world = FMLCommonHandler.instance()
-            .getMinecraftServerInstance().a(0);
+    private yc world;
     private ur defaultHeldItem = null;
 	public EntityInnKeeper(yc world)
 	{
