@@ -12,7 +12,7 @@ import unnamed.la;
 import unnamed.px;
 import unnamed.ur;
 
-/** J8 coin crafting and J9 coin drops. */
+/** Coin crafting and coin drops. */
 public class CoinsTest extends GameTestBase
 {
     static int gold()

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import tordavo.mods.TaleOfKingdoms.Client.GuiResetSaveFile;
 
-/** J17: /taleofkingdoms, typed on the game's command line, answers in the player's chat. */
+/** /taleofkingdoms, typed on the game's command line, answers in the player's chat. */
 public class CommandTest extends GameTestBase
 {
     @Before

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import unnamed.EntityLivingBase;
 
-/** J21 lost villager and J22 tree marker. */
+/** The lost villager and the tree marker. */
 public class EntitiesTest extends GameTestBase
 {
     static int id(int x, int y, int z)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import unnamed.EntityLivingBase;
 import unnamed.qx;
 
-/** J23: Excalibur charges, launches a slash carrying the player, which explodes by the height fallen. */
+/** Excalibur charges, launches a slash carrying the player, which explodes by the height fallen. */
 public class ExcaliburTest extends GameTestBase
 {
     static ItemExcalibur excalibur()

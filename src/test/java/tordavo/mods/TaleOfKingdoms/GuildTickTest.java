@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J11, J12 and the guild move of J16: CommonTickHandler's guild blocks on server ticks. */
+/** The guild, its castle and its move: CommonTickHandler's guild blocks on server ticks. */
 public class GuildTickTest extends GameTestBase
 {
     @Before

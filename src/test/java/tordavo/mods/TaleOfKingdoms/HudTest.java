@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import tordavo.mods.TaleOfKingdoms.Client.GuiStartConquest;
 
-/** J2 the HUD and J3 the start screen, from the game's frames and ticks. */
+/** The HUD and the start screen, from the game's frames and ticks. */
 public class HudTest extends GameTestBase
 {
     private static final String P = "set tordavo.mods.TaleOfKingdoms.";

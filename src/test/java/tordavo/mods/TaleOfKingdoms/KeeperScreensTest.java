@@ -14,7 +14,7 @@ import unnamed.EntityLivingBase;
 import unnamed.px;
 import unnamed.ur;
 
-/** J19: right-clicking a keeper in range greets and opens its screen, whose buttons do their work. */
+/** Right-clicking a keeper in range greets and opens its screen, whose buttons do their work. */
 public class KeeperScreensTest extends GameTestBase
 {
     static final String[] KEEPERS = { "BankerKeeper", "GuildKeeper", "PriestKeeper", "InnKeeper", "Lumber", "Quarry",

@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J13 to J15 and the kingdom repair of J16, on a town at 100 64 200. Marks: tier 1's gravel at
+ * The kingdom, its tiers and its repair, on a town at 100 64 200. Marks: tier 1's gravel at
  * 100 64 231, its well 123 65 226, item shop 118 65 210, shop 136 65 221, small house 1 106 72 219;
  * the tier 2 and 3 cornerstones at the town origin, barracks 157 65 214, tavern 125 66 318.
  */

@@ -12,7 +12,7 @@ import unnamed.GuiGameOver;
 import unnamed.px;
 import unnamed.ur;
 
-/** J4 death penalty, J5 bind of light, J6 taxes and J7 coin pickup, played through the game. */
+/** Death penalty, bind of light, taxes and coin pickup, played through the game. */
 public class PlayerHooksTest extends GameTestBase
 {
     private static final String T = "set tordavo.mods.TaleOfKingdoms.TaleOfKingdoms ";

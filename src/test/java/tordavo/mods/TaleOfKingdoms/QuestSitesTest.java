@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import unnamed.ModLoader;
 
-/** J10: quest sites in new chunks far from the spawn, once a save exists. */
+/** Quest sites in new chunks far from the spawn, once a save exists. */
 public class QuestSitesTest extends GameTestBase
 {
     private static final String T = "set tordavo.mods.TaleOfKingdoms.TaleOfKingdoms ";

@@ -13,7 +13,7 @@ import unnamed.Entity;
 import unnamed.px;
 import unnamed.ur;
 
-/** J18: the reset screen, opened by /taleofkingdoms resetsavefile and clicked through. */
+/** The reset screen, opened by /taleofkingdoms resetsavefile and clicked through. */
 public class ResetSaveFileTest extends GameTestBase
 {
     /** The state the screen zeroes. */

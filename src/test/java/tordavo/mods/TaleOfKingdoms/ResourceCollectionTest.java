@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J20: each game tick, hired lumber and quarry workers gather; 1200 units make one log or cobblestone. */
+/** Each game tick, hired lumber and quarry workers gather; 1200 units make one log or cobblestone. */
 public class ResourceCollectionTest extends GameTestBase
 {
     @Before

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import unnamed.EntityList;
 
-/** J1: the game loads the mod, whose load() makes its state and registers its parts. */
+/** The game loads the mod, whose load() makes its state and registers its parts. */
 public class StartTest extends GameTestBase
 {
     @Test

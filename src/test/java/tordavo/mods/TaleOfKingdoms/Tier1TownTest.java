@@ -10,7 +10,7 @@ import unnamed.Entity;
 import unnamed.px;
 import unnamed.ur;
 
-/** J13, J14 (the structures): the tier 1 town with its resource center, and its buildings. */
+/** The tier 1 town with its resource center, and its buildings. */
 public class Tier1TownTest extends GameTestBase
 {
     /** {dx, dy, dz, id, meta} from the town origin: a block with metadata and one without, per piece. */
