@@ -264,10 +264,10 @@ public class mod_TaleOfKingdoms extends BaseMod
 		
 		World server = FMLCommonHandler.instance().getMinecraftServerInstance().worldServerForDimension(0);
 		
-		int xbC = server.getWorldInfo().getSpawnX();
-		int xbR = server.getWorldInfo().getSpawnZ();
+		int spawnX = server.getWorldInfo().getSpawnX();
+		int spawnZ = server.getWorldInfo().getSpawnZ();
 		// Quest sites only appear more than 100 blocks away from the world spawn
-		if ((xbC+100<par3||xbC-100>par3||xbR+100<par4||xbR-100>par4)&&TaleOfKingdoms.saveFileExist==1){
+		if ((spawnX+100<par3||spawnX-100>par3||spawnZ+100<par4||spawnZ-100>par4)&&TaleOfKingdoms.saveFileExist==1){
 		    
 	    WorldGenGuildQuests guildQuests = new WorldGenGuildQuests(server,par3, par4);
 	    
