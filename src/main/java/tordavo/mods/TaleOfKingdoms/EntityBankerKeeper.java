@@ -2,8 +2,6 @@ package tordavo.mods.TaleOfKingdoms;
 
 import tordavo.mods.TaleOfKingdoms.Client.GuiBank;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.client.Minecraft;
 
 import unnamed.ModLoader;
@@ -17,10 +15,6 @@ public class EntityBankerKeeper extends mi {
 	
 	public EntityBankerKeeper(yc world) {
 		super(world);
-		if (FMLCommonHandler.instance().getMinecraftServerInstance() != null)
-			this.serverWorld = FMLCommonHandler.instance().getMinecraftServerInstance().a(0);
-		// This overwrites the value just read from the server, so the constructor argument is what
-		// the entity keeps.
 		this.serverWorld = world;
 		this.aG = ("/tordavo/textures/banker.png");
 		this.bH = 1.2f;

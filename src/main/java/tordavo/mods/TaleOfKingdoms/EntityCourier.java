@@ -2,8 +2,6 @@ package tordavo.mods.TaleOfKingdoms;
 
 import tordavo.mods.TaleOfKingdoms.Client.GuiCourier;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.client.Minecraft;
 
 import unnamed.ModLoader;
@@ -22,10 +20,7 @@ public class EntityCourier extends mi {
 	
 	public EntityCourier(yc world) {
 		super(world);
-		if (FMLCommonHandler.instance().getMinecraftServerInstance() != null)
-			this.serverWorld = FMLCommonHandler.instance().getMinecraftServerInstance().a(0);
 		this.freebread = true;
-		// Replaces the server-derived world, so the constructor argument is kept.
 		this.serverWorld = world;
 		// The same stack instance is returned on every bD() call, so changes to it persist.
 		this.defaultHeldItem = new ur(up.aL, 1);

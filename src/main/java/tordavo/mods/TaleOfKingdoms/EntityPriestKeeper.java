@@ -2,8 +2,6 @@ package tordavo.mods.TaleOfKingdoms;
 
 import tordavo.mods.TaleOfKingdoms.Client.GuiPriest;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import net.minecraft.client.Minecraft;
 
 import unnamed.ModLoader;
@@ -18,8 +16,7 @@ public class EntityPriestKeeper extends mi
      * Null inside super(world), since field initializers run after it. The constructor then
      * overwrites it with its argument.
      */
-    private yc world = FMLCommonHandler.instance().getMinecraftServerInstance() == null ? null
-            : FMLCommonHandler.instance().getMinecraftServerInstance().a(0);
+    private yc world;
 	public EntityPriestKeeper(yc world)
 	{
 		super(world);
