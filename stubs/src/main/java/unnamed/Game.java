@@ -104,7 +104,8 @@ public class Game
         return best;
     }
 
-    /** Crafts the first recipe whose result has the id, from the player's inventory. */
+    /** Crafts the first recipe whose result has the id, from the player's inventory; the crafting hooks see the result
+     *  while it is held apart, then what is left of it goes into the inventory. */
     public boolean craft(int id)
     {
         for (Object[] recipe : ModLoader.recipes)
@@ -123,8 +124,8 @@ public class Game
                 used.add(new ur(need, 1, 0));
             }
             ur made = new ur(result.itemID, result.stackSize, result.itemDamage);
-            player.bJ.addItemStackToInventory(made);
             GameRegistry.onItemCrafted(player, made, new la(used.toArray(new ur[0])));
+            if (made.stackSize > 0) player.bJ.addItemStackToInventory(made);
             return true;
         }
         return false;

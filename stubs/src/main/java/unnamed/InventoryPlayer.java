@@ -6,12 +6,6 @@ public class InventoryPlayer
     public final ur[] slots = new ur[36];
     public int currentItem;
 
-    /** Puts a stack into a slot; null empties it. */
-    public void a(int slot, ur stack)
-    {
-        slots[slot] = stack;
-    }
-
     /** Takes one item of the id out; false when there is none. */
     public boolean consumeInventoryItem(int id)
     {

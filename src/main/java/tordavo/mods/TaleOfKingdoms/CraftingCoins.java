@@ -3,7 +3,6 @@ package tordavo.mods.TaleOfKingdoms;
 import cpw.mods.fml.common.ICraftingHandler;
 
 import unnamed.la;
-import unnamed.qw;
 import unnamed.qx;
 import unnamed.ur;
 
@@ -14,10 +13,8 @@ public class CraftingCoins implements ICraftingHandler {
 	public void onCrafting(qx entityplayer, ur itemstack, la craftMatrix) {
 		// Only results matching the coins item are handled.
 		if(itemstack.c == TaleOfKingdoms.coins.cj) {
-			// Clears the first inventory slot and credits the coins as gold.
-			int i = 0;
-			qw inventoryplayer = entityplayer.bJ;
-			inventoryplayer.a(i, null);
+			// Empties the crafted coins stack and credits the coins as gold.
+			itemstack.stackSize = 0;
 			// A fixed 40 per crafting event.
 			gold.addGold(40);
 		}

@@ -3,6 +3,8 @@ package tordavo.mods.TaleOfKingdoms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -38,6 +40,15 @@ public class CoinsTest extends GameTestBase
         int before = gold();
         assertEquals("", play("give 266", "craft 3000"));
         assertEquals(before + 40, gold());
+    }
+
+    @Test
+    public void craftedCoinsAreTakenAndTheFirstSlotIsKept()
+    {
+        Arrays.fill(game.player.bJ.slots, null);
+        play("give 4 5", "give 266", "craft 3000");
+        assertEquals(4, game.player.bJ.slots[0].itemID);
+        assertEquals(0, game.player.bJ.count(3000));
     }
 
     @Test
