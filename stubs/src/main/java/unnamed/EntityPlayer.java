@@ -11,8 +11,7 @@ import net.minecraft.client.Minecraft;
 public class EntityPlayer extends md implements aa
 {
     public final List<String> chat = new ArrayList<String>();
-    public final qw bJ = new qw();
-    public final InventoryPlayer inventory = bJ;
+    public final InventoryPlayer inventory = new InventoryPlayer();
     public final Capabilities cd = new Capabilities();
     private final FoodStats food = new FoodStats();
     public float yOffset = 1.62F;
@@ -73,7 +72,7 @@ public class EntityPlayer extends md implements aa
 
     public ur getHeldItem()
     {
-        return bJ.getCurrentItem();
+        return inventory.getCurrentItem();
     }
 
     /** The player's abilities; a is flying. */

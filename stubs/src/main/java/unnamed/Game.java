@@ -42,10 +42,10 @@ public class Game
     {
         TickRegistry.tickStart();
         world.updateEntities();
-        ur[] slots = player.bJ.slots;
+        ur[] slots = player.inventory.slots;
         for (int n = 0; n < slots.length; n++)
             if (slots[n] != null && slots[n].getItem() != null)
-                slots[n].getItem().onUpdate(slots[n], world, player, n, n == player.bJ.currentItem);
+                slots[n].getItem().onUpdate(slots[n], world, player, n, n == player.inventory.currentItem);
         pickUpItems();
         generateChunks();
         TickRegistry.tickEnd();
@@ -71,7 +71,7 @@ public class Game
             {
                 EntityItem item = (EntityItem) o;
                 ur stack = new ur(item.item.itemID, item.item.stackSize, item.item.itemDamage);
-                if (player.bJ.addItemStackToInventory(stack))
+                if (player.inventory.addItemStackToInventory(stack))
                 {
                     item.setDead();
                     ModLoader.onItemPickup(player, item.item);
@@ -116,16 +116,16 @@ public class Game
             for (int n = 1; n < recipe.length; n++)
             {
                 int need = recipe[n] instanceof up ? ((up) recipe[n]).cj : ((ItemStack) recipe[n]).itemID;
-                if (!player.bJ.consumeInventoryItem(need))
+                if (!player.inventory.consumeInventoryItem(need))
                 {
-                    for (ur u : used) player.bJ.addItemStackToInventory(u);
+                    for (ur u : used) player.inventory.addItemStackToInventory(u);
                     return false;
                 }
                 used.add(new ur(need, 1, 0));
             }
             ur made = new ur(result.itemID, result.stackSize, result.itemDamage);
             GameRegistry.onItemCrafted(player, made, new la(used.toArray(new ur[0])));
-            if (made.stackSize > 0) player.bJ.addItemStackToInventory(made);
+            if (made.stackSize > 0) player.inventory.addItemStackToInventory(made);
             return true;
         }
         return false;
@@ -220,13 +220,13 @@ public class Game
         }
         else if (verb.equals("give"))
         {
-            player.bJ.addItemStackToInventory(new ur(Integer.parseInt(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1, 0));
+            player.inventory.addItemStackToInventory(new ur(Integer.parseInt(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1, 0));
         }
         else if (verb.equals("hold"))
         {
             int id = Integer.parseInt(w[1]);
-            for (int n = 0; n < player.bJ.slots.length; n++)
-                if (player.bJ.slots[n] != null && player.bJ.slots[n].itemID == id) player.bJ.currentItem = n;
+            for (int n = 0; n < player.inventory.slots.length; n++)
+                if (player.inventory.slots[n] != null && player.inventory.slots[n].itemID == id) player.inventory.currentItem = n;
         }
         else if (verb.equals("craft"))
         {
@@ -241,9 +241,9 @@ public class Game
         else if (verb.equals("status"))
         {
             out.append(String.format("tick %d, player at %.1f %.1f %.1f, health %d, food %d%n", ticks, player.posX, player.posY, player.posZ, player.aR, player.cc().a()));
-            for (int n = 0; n < player.bJ.slots.length; n++)
-                if (player.bJ.slots[n] != null)
-                    out.append(String.format("  slot %d: %d x%d%n", n, player.bJ.slots[n].itemID, player.bJ.slots[n].stackSize));
+            for (int n = 0; n < player.inventory.slots.length; n++)
+                if (player.inventory.slots[n] != null)
+                    out.append(String.format("  slot %d: %d x%d%n", n, player.inventory.slots[n].itemID, player.inventory.slots[n].stackSize));
         }
         else if (verb.equals("entities"))
         {

@@ -45,10 +45,10 @@ public class CoinsTest extends GameTestBase
     @Test
     public void craftedCoinsAreTakenAndTheFirstSlotIsKept()
     {
-        Arrays.fill(game.player.bJ.slots, null);
+        Arrays.fill(game.player.inventory.slots, null);
         play("give 4 5", "give 266", "craft 3000");
-        assertEquals(4, game.player.bJ.slots[0].itemID);
-        assertEquals(0, game.player.bJ.count(3000));
+        assertEquals(4, game.player.inventory.slots[0].itemID);
+        assertEquals(0, game.player.inventory.count(3000));
     }
 
     @Test

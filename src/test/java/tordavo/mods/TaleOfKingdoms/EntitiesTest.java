@@ -46,12 +46,12 @@ public class EntitiesTest extends GameTestBase
         play("move 20.5 65 20.5", "block 3 65 3 17", "block 3 66 3 17", "block 3 67 3 17", "block 3 68 3 17",
                 "block 3 70 3 17", "spawn MarkerKeeper 3.5 67.5 3.5", "tick 7");
         assertEquals(17, id(3, 67, 3));
-        int logs = game.player.bJ.count(17);
+        int logs = game.player.inventory.count(17);
         play("tick");
         for (int y = 65; y < 69; y++) assertEquals(0, id(3, y, 3));
         assertEquals(2, id(3, 64, 3));
         assertEquals(17, id(3, 70, 3));
-        assertEquals(logs + 8, game.player.bJ.count(17));
+        assertEquals(logs + 8, game.player.inventory.count(17));
     }
 
     @Test

@@ -27,7 +27,7 @@ public class KeeperScreensTest extends GameTestBase
     {
         game.mc.displayGuiScreen(null);
         game.world.e.clear();
-        Arrays.fill(game.player.bJ.slots, null);
+        Arrays.fill(game.player.inventory.slots, null);
         game.player.chat.clear();
         play("move 0.5 65 0.5");
         TaleOfKingdoms.createGuild = 100;
@@ -204,7 +204,7 @@ public class KeeperScreensTest extends GameTestBase
         use("Lumber");
         play("click Take the wood");
         assertTrue(play("status").endsWith("food 20\n"));
-        Arrays.fill(game.player.bJ.slots, new ur(1, 64, 0));
+        Arrays.fill(game.player.inventory.slots, new ur(1, 64, 0));
         TaleOfKingdoms.woodResource = 5;
         play("click Take the wood");
         assertEquals(5, TaleOfKingdoms.woodResource);

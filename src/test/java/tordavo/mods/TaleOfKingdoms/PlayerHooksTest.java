@@ -123,7 +123,7 @@ public class PlayerHooksTest extends GameTestBase
         game.world.d(new px(game.world, game.player.posX + 1, game.player.posY, game.player.posZ, new ur(TaleOfKingdoms.coins, 1)));
         play("tick 1");
         assertEquals(2, gold());
-        assertEquals(0, game.player.bJ.count(TaleOfKingdoms.coins.itemID));
+        assertEquals(0, game.player.inventory.count(TaleOfKingdoms.coins.itemID));
         assertEquals(0, TaleOfKingdoms.worthy, 0);
     }
 
@@ -134,10 +134,10 @@ public class PlayerHooksTest extends GameTestBase
         for (int n = 0; n < 3; n++)
             game.world.d(new px(game.world, game.player.posX, game.player.posY, game.player.posZ, new ur(TaleOfKingdoms.coins, 1)));
         game.world.d(new px(game.world, game.player.posX, game.player.posY, game.player.posZ, new ur(266, 1, 0)));
-        int ingots = game.player.bJ.count(266);
+        int ingots = game.player.inventory.count(266);
         play("tick 1");
         assertEquals(6, gold());
         assertEquals(3, TaleOfKingdoms.worthy, 0);
-        assertEquals(ingots + 1, game.player.bJ.count(266));
+        assertEquals(ingots + 1, game.player.inventory.count(266));
     }
 }
